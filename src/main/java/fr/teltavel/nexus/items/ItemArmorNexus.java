@@ -1,0 +1,30 @@
+package fr.teltavel.nexus.items;
+
+import fr.teltavel.nexus.init.ItemMod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class ItemArmorNexus extends ItemArmor
+{
+	
+	/**
+	 * ItemArmor receives 0 as its render index and number as its armour slot type, so callers give
+	 * only the slot.
+	 */
+	public ItemArmorNexus(ArmorMaterial type, int number)
+	{
+		super(type, 0, number);
+	}
+	
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer)
+	{
+		if(stack.func_77973_b() == ItemMod.pants_apatite)
+			return "nexus:textures/models/armor/titane_armor_2.png";
+		else if(stack.func_77973_b() == ItemMod.boots_apatite || stack.func_77973_b() == ItemMod.chestplate_apatite || stack.func_77973_b() == ItemMod.helmet_apatite)
+			return "nexus:textures/models/armor/titane_armor_1.png";
+		else return null;
+	}
+
+}
