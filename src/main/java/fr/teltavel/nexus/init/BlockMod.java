@@ -54,7 +54,7 @@ public class BlockMod {
 		GameRegistry.registerBlock(ore_eridium, ore_eridium.func_149739_a().substring(5));
 		GameRegistry.addSmelting(ore_eridium, new ItemStack(ItemMod.item_eridium, 1), 2.0F);
 		GameRegistry.addRecipe(new ItemStack(block_eridium, 1), new Object[]{"###", "###","###", '#', ItemMod.item_eridium});
-		GameRegistry.addRecipe(new ItemStack(ItemMod.item_eridium, 1), new Object[]{"#", "","", '#', block_eridium});
+		GameRegistry.addRecipe(new ItemStack(ItemMod.item_eridium, 1), new Object[]{"#", '#', block_eridium});
 	}
 
 }
