@@ -70,7 +70,7 @@ public class ItemMod {
 	public static void init(){
 		//Outil Titane
 		item_apatite = new Item().func_77637_a(ModNexus.tabNexus).func_77655_b("item_titane").func_111206_d("nexus:item_apatite");
-		apatite_sword = new ItemSwordTitane(toolTitane).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:apatite_sword");
+		apatite_sword = new ItemSwordTitane(toolTitane).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:apatite_sword").func_77655_b("titane_sword");
 		apatite_pickaxe = new ItemPickaxeNexus(toolTitane).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:apatite_pickaxe").func_77655_b("titane_pickaxe");
 		// The final constructor argument is the armor slot, 0 to 3 in helmet, chestplate,
 		// leggings, boots order.
@@ -81,7 +81,7 @@ public class ItemMod {
 	
 		//Outil Orax
 		item_orax = new Item().func_77637_a(ModNexus.tabNexus).func_77655_b("item_orax").func_111206_d("nexus:item_orax");
-		orax_sword = new ItemSwordTitane(toolOrax).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:orax_sword");
+		orax_sword = new ItemSwordTitane(toolOrax).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:orax_sword").func_77655_b("orax_sword");
 		orax_pickaxe = new ItemPickaxeNexus(toolOrax).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:orax_pickaxe").func_77655_b("orax_pickaxe");
 		// The last argument follows the same 0 to 3 slot order as the titane pieces.
 		helmet_orax = new ItemArmorOrax(armorOrax, 0, 0).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:orax_helmet").func_77655_b("orax_helmet");
@@ -91,7 +91,7 @@ public class ItemMod {
 	
 		//Outil Eridium
 		item_eridium = new Item().func_77637_a(ModNexus.tabNexus).func_77655_b("item_eridium").func_111206_d("nexus:item_eridium");
-		eridium_sword = new ItemSwordTitane(toolEridium).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:eridium_sword");
+		eridium_sword = new ItemSwordTitane(toolEridium).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:eridium_sword").func_77655_b("eridium_sword");
 		eridium_pickaxe = new ItemPickaxeNexus(toolEridium).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:eridium_pickaxe").func_77655_b("eridium_pickaxe");
 		multi_eridium = new ItemMultiToolMod(toolEridium).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:eridium_MultiTool").func_77655_b("multi_eridium");
 		helmet_eridium = new ItemArmorEridium(armorEridium, 0, 0).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:eridium_helmet").func_77655_b("eridium_helmet");
