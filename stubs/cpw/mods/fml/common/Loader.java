@@ -60,7 +60,7 @@ public class Loader
 	 * Reads the class's @Mod, sets its proxies for the side, then calls its pre-initialization
 	 * handlers and after them its initialization handlers.
 	 */
-	public static Object load(Class<?> modClass, String side) throws Exception
+	public static void load(Class<?> modClass, String side) throws Exception
 	{
 		Mod mod = modClass.getAnnotation(Mod.class);
 		System.out.println("Loading " + mod.modid() + ": " + mod.name() + " " + mod.version() + ", " + side + " side");
@@ -70,7 +70,6 @@ public class Loader
 			for(Method method : modClass.getMethods())
 				if(method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event)
 					method.invoke(instance, event.newInstance());
-		return instance;
 	}
 	
 	/**

@@ -21,17 +21,17 @@ public class WorldGenNexus implements IWorldGenerator
 	{
 		if(world.field_73011_w.field_76574_g == 0)
 		{
-			addOre(BlockMod.ore_apatite, world, random, chunkX * 16, chunkZ * 16, 8, 10, 64);
-			addOre(BlockMod.ore_orax, world, random, chunkX * 16, chunkZ * 16, 6, 6, 32);
-			addOre(BlockMod.ore_eridium, world, random, chunkX * 16, chunkZ * 16, 4, 3, 16);
+			addOre(BlockMod.ore_apatite, world, random, chunkX, chunkZ, 8, 10, 64);
+			addOre(BlockMod.ore_orax, world, random, chunkX, chunkZ, 6, 6, 32);
+			addOre(BlockMod.ore_eridium, world, random, chunkX, chunkZ, 4, 3, 16);
 		}
 	}
 	
 	// veins of veinSize blocks at random points of the chunk, between heights 0 and maxY
-	private void addOre(Block ore, World world, Random random, int x, int z, int veinSize, int veins, int maxY)
+	private void addOre(Block ore, World world, Random random, int chunkX, int chunkZ, int veinSize, int veins, int maxY)
 	{
 		for(int i = 0; i < veins; i++)
-			new WorldGenMinable(ore, veinSize).func_76484_a(world, random, x + random.nextInt(16), random.nextInt(maxY), z + random.nextInt(16));
+			new WorldGenMinable(ore, veinSize).func_76484_a(world, random, chunkX * 16 + random.nextInt(16), random.nextInt(maxY), chunkZ * 16 + random.nextInt(16));
 	}
 	
 }
