@@ -27,7 +27,7 @@ public class ModNexus
 	{
 		public Item func_78016_d()
 		{
-			return ItemMod.item_apatite;
+			return ItemMod.item_titane;
 		}
 	};
 	

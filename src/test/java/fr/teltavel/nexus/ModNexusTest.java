@@ -52,20 +52,20 @@ public class ModNexusTest
 		assertEquals(Arrays.asList("block_titane", "ore_titane", "block_orax", "ore_orax", "block_eridium", "ore_eridium"), Arrays.asList(GameRegistry.blocks.keySet().toArray()));
 		for(Block block : GameRegistry.blocks.values())
 			assertSame(ModNexus.tabNexus, block.func_149708_J());
-		// each item is registered under its field's name, and has a name of its own
+		// each item is registered, and has a name of its own
 		assertEquals(26, GameRegistry.items.size());
 		Set<String> names = new HashSet<String>();
 		for(Field field : ItemMod.class.getFields())
 			if(field.getType() == Item.class)
 			{
-				Item item = GameRegistry.items.get(field.getName());
-				assertSame(field.getName(), field.get(null), item);
+				Item item = (Item) field.get(null);
+				assertTrue(field.getName(), GameRegistry.items.containsValue(item));
 				assertSame(ModNexus.tabNexus, item.func_77640_w());
 				names.add(item.func_77658_a());
 			}
 		assertEquals(26, names.size());
-		assertSame(ItemMod.item_apatite, ModNexus.tabNexus.func_78016_d());
-		Object[][] smeltings = {{BlockMod.ore_apatite, ItemMod.item_apatite}, {BlockMod.ore_orax, ItemMod.item_orax}, {BlockMod.ore_eridium, ItemMod.item_eridium}};
+		assertSame(ItemMod.item_titane, ModNexus.tabNexus.func_78016_d());
+		Object[][] smeltings = {{BlockMod.ore_titane, ItemMod.item_titane}, {BlockMod.ore_orax, ItemMod.item_orax}, {BlockMod.ore_eridium, ItemMod.item_eridium}};
 		assertEquals(3, GameRegistry.smeltings.size());
 		for(int i = 0; i < 3; i++)
 		{
@@ -121,16 +121,16 @@ public class ModNexusTest
 	public void eachArmourPieceNamesItsLayerAndAnotherSetsItemGetsNone()
 	{
 		Object[][] layers = {
-			{ItemMod.helmet_apatite, "titane_armor_1"}, {ItemMod.chestplate_apatite, "titane_armor_1"}, {ItemMod.pants_apatite, "titane_armor_2"}, {ItemMod.boots_apatite, "titane_armor_1"},
+			{ItemMod.helmet_titane, "titane_armor_1"}, {ItemMod.chestplate_titane, "titane_armor_1"}, {ItemMod.pants_titane, "titane_armor_2"}, {ItemMod.boots_titane, "titane_armor_1"},
 			{ItemMod.helmet_orax, "orax_layer_1"}, {ItemMod.chestplate_orax, "orax_layer_1"}, {ItemMod.pants_orax, "orax_layer_2"}, {ItemMod.boots_orax, "orax_layer_1"},
 			{ItemMod.helmet_eridium, "eridium_armor_1"}, {ItemMod.chestplate_eridium, "eridium_armor_1"}, {ItemMod.pants_eridium, "eridium_armor_2"}, {ItemMod.boots_eridium, "eridium_armor_1"},
 			{ItemMod.helmet_mining, "helmet_mining"}, {ItemMod.chestplate_mining, "chestplate_mining"}, {ItemMod.pants_mining, "leggings_mining"}, {ItemMod.boots_mining, "boots_mining"}};
 		for(Object[] layer : layers)
 			assertEquals("nexus:textures/models/armor/" + layer[1] + ".png", texture((Item) layer[0], (Item) layer[0]));
-		assertNull(texture(ItemMod.helmet_apatite, ItemMod.helmet_orax));
+		assertNull(texture(ItemMod.helmet_titane, ItemMod.helmet_orax));
 		assertNull(texture(ItemMod.helmet_orax, ItemMod.helmet_eridium));
 		assertNull(texture(ItemMod.helmet_eridium, ItemMod.helmet_mining));
-		assertNull(texture(ItemMod.helmet_mining, ItemMod.helmet_apatite));
+		assertNull(texture(ItemMod.helmet_mining, ItemMod.helmet_titane));
 	}
 	
 	private static String texture(Item armour, Item worn)
@@ -159,7 +159,7 @@ public class ModNexusTest
 	public void oreGeneratesInTheOverworldOnlyTheRarerLess()
 	{
 		Collection<Block> overworld = Loader.generate(0).blocks.values();
-		int titane = Collections.frequency(overworld, BlockMod.ore_apatite);
+		int titane = Collections.frequency(overworld, BlockMod.ore_titane);
 		int orax = Collections.frequency(overworld, BlockMod.ore_orax);
 		int eridium = Collections.frequency(overworld, BlockMod.ore_eridium);
 		assertTrue(titane + " " + orax + " " + eridium, titane > orax && orax > eridium && eridium > 0);

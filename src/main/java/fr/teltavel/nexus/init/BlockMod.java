@@ -11,8 +11,8 @@ import net.minecraft.item.ItemStack;
 
 public class BlockMod {
 	
-	public static Block block_apatite;
-	public static Block ore_apatite;
+	public static Block block_titane;
+	public static Block ore_titane;
 	public static Block block_orax;
 	public static Block ore_orax;
 	public static Block block_eridium;
@@ -23,8 +23,8 @@ public class BlockMod {
 	 */
 	public static void init(){
 		
-		block_apatite = new BlockBasic(Material.field_151576_e).func_149663_c("block_titane").func_149647_a(ModNexus.tabNexus).func_149658_d("nexus:block_titane").func_149711_c(3.0F);
-		ore_apatite = new BlockBasic(Material.field_151576_e).func_149663_c("ore_titane").func_149647_a(ModNexus.tabNexus).func_149658_d("nexus:ore_titane").func_149711_c(2.0F);
+		block_titane = new BlockBasic(Material.field_151576_e).func_149663_c("block_titane").func_149647_a(ModNexus.tabNexus).func_149658_d("nexus:block_titane").func_149711_c(3.0F);
+		ore_titane = new BlockBasic(Material.field_151576_e).func_149663_c("ore_titane").func_149647_a(ModNexus.tabNexus).func_149658_d("nexus:ore_titane").func_149711_c(2.0F);
 		block_orax = new BlockBasic(Material.field_151576_e).func_149663_c("block_orax").func_149647_a(ModNexus.tabNexus).func_149658_d("nexus:block_orax").func_149711_c(3.0F);
 		ore_orax = new BlockBasic(Material.field_151576_e).func_149663_c("ore_orax").func_149647_a(ModNexus.tabNexus).func_149658_d("nexus:ore_orax").func_149711_c(2.0F);
 		block_eridium = new BlockBasic(Material.field_151576_e).func_149663_c("block_eridium").func_149647_a(ModNexus.tabNexus).func_149658_d("nexus:block_eridium").func_149711_c(3.0F);
@@ -39,11 +39,11 @@ public class BlockMod {
 		
 		// The registry name is func_149739_a's result minus its first five characters. A result
 		// shorter than five characters throws StringIndexOutOfBoundsException.
-		GameRegistry.registerBlock(block_apatite, block_apatite.func_149739_a().substring(5));
-		GameRegistry.registerBlock(ore_apatite, ore_apatite.func_149739_a().substring(5));
-		GameRegistry.addSmelting(ore_apatite, new ItemStack(ItemMod.item_apatite, 1), 2.0F);
-		// A full 3x3 grid, so nine item_apatite make one block_apatite.
-		GameRegistry.addRecipe(new ItemStack(block_apatite, 1), new Object[]{"###", "###","###", '#', ItemMod.item_apatite});
+		GameRegistry.registerBlock(block_titane, block_titane.func_149739_a().substring(5));
+		GameRegistry.registerBlock(ore_titane, ore_titane.func_149739_a().substring(5));
+		GameRegistry.addSmelting(ore_titane, new ItemStack(ItemMod.item_titane, 1), 2.0F);
+		// A full 3x3 grid, so nine item_titane make one block_titane.
+		GameRegistry.addRecipe(new ItemStack(block_titane, 1), new Object[]{"###", "###","###", '#', ItemMod.item_titane});
 		
 		GameRegistry.registerBlock(block_orax, block_orax.func_149739_a().substring(5));
 		GameRegistry.registerBlock(ore_orax, ore_orax.func_149739_a().substring(5));

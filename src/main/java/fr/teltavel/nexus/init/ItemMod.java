@@ -38,23 +38,23 @@ public class ItemMod {
 	public static ItemArmor.ArmorMaterial armorEridium = EnumHelper.addArmorMaterial("armorEridium", 200, new int[]{5, 11, 9, 7}, 40);
 	
 	public static Item helmet_mining;
-	public static Item item_apatite;
+	public static Item item_titane;
 	public static Item chestplate_mining;
 	public static Item pants_mining;
 	public static Item boots_mining;
 	public static Item item_orax;
 	public static Item item_eridium;
-	public static Item apatite_pickaxe;
-	public static Item apatite_sword;
+	public static Item titane_pickaxe;
+	public static Item titane_sword;
 	public static Item orax_pickaxe;
 	public static Item orax_sword;
 	public static Item eridium_pickaxe;
 	public static Item eridium_sword;
 	public static Item multi_eridium;
-	public static Item helmet_apatite;
-	public static Item chestplate_apatite;
-	public static Item pants_apatite;
-	public static Item boots_apatite;
+	public static Item helmet_titane;
+	public static Item chestplate_titane;
+	public static Item pants_titane;
+	public static Item boots_titane;
 	public static Item helmet_eridium;
 	public static Item chestplate_eridium;
 	public static Item pants_eridium;
@@ -69,15 +69,15 @@ public class ItemMod {
 	 */
 	public static void init(){
 		//Outil Titane
-		item_apatite = new Item().func_77637_a(ModNexus.tabNexus).func_77655_b("item_titane").func_111206_d("nexus:item_apatite");
-		apatite_sword = new ItemSwordTitane(toolTitane).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:apatite_sword").func_77655_b("titane_sword");
-		apatite_pickaxe = new ItemPickaxeNexus(toolTitane).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:apatite_pickaxe").func_77655_b("titane_pickaxe");
+		item_titane = new Item().func_77637_a(ModNexus.tabNexus).func_77655_b("item_titane").func_111206_d("nexus:item_apatite");
+		titane_sword = new ItemSwordTitane(toolTitane).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:apatite_sword").func_77655_b("titane_sword");
+		titane_pickaxe = new ItemPickaxeNexus(toolTitane).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:apatite_pickaxe").func_77655_b("titane_pickaxe");
 		// The final constructor argument is the armor slot, 0 to 3 in helmet, chestplate,
 		// leggings, boots order.
-		helmet_apatite = new ItemArmorNexus(armorTitane, 0).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:helmet_apatite").func_77655_b("titane_helmet");
-		chestplate_apatite = new ItemArmorNexus(armorTitane, 1).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:chestplate_apatite").func_77655_b("titane_chestplate");
-		pants_apatite = new ItemArmorNexus(armorTitane, 2).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:pants_apatite").func_77655_b("titane_leggings");
-		boots_apatite = new ItemArmorNexus(armorTitane, 3).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:boots_apatite").func_77655_b("titane_boots");
+		helmet_titane = new ItemArmorNexus(armorTitane, 0).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:helmet_apatite").func_77655_b("titane_helmet");
+		chestplate_titane = new ItemArmorNexus(armorTitane, 1).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:chestplate_apatite").func_77655_b("titane_chestplate");
+		pants_titane = new ItemArmorNexus(armorTitane, 2).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:pants_apatite").func_77655_b("titane_leggings");
+		boots_titane = new ItemArmorNexus(armorTitane, 3).func_77637_a(ModNexus.tabNexus).func_111206_d("nexus:boots_apatite").func_77655_b("titane_boots");
 	
 		//Outil Orax
 		item_orax = new Item().func_77637_a(ModNexus.tabNexus).func_77655_b("item_orax").func_111206_d("nexus:item_orax");
@@ -113,25 +113,25 @@ public class ItemMod {
 	 */
 	public static void register(){
 		//Outil Titane
-		GameRegistry.registerItem(item_apatite, "item_apatite");
-		GameRegistry.registerItem(apatite_sword, "apatite_sword");
-		GameRegistry.registerItem(apatite_pickaxe, "apatite_pickaxe");
+		GameRegistry.registerItem(item_titane, "item_apatite");
+		GameRegistry.registerItem(titane_sword, "apatite_sword");
+		GameRegistry.registerItem(titane_pickaxe, "apatite_pickaxe");
 		// Rows read top to bottom. A one-column pattern like this sword can be placed in any
 		// column of the crafting grid.
-		GameRegistry.addRecipe(new ItemStack(apatite_sword, 1), new Object[]{"#", "#", "F", '#', ItemMod.item_apatite, 'F', Items.field_151055_y});
-		GameRegistry.addRecipe(new ItemStack(apatite_pickaxe, 1), new Object[]{"###", " F ", " F ", '#', ItemMod.item_apatite, 'F', Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(titane_sword, 1), new Object[]{"#", "#", "F", '#', ItemMod.item_titane, 'F', Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(titane_pickaxe, 1), new Object[]{"###", " F ", " F ", '#', ItemMod.item_titane, 'F', Items.field_151055_y});
 	
-		GameRegistry.registerItem(helmet_apatite, "helmet_apatite");
+		GameRegistry.registerItem(helmet_titane, "helmet_apatite");
 		// A two-row pattern, so the helmet fits in either the top or the bottom two rows; it costs
 		// five ingots.
-		GameRegistry.addRecipe(new ItemStack(helmet_apatite, 1), new Object[]{"###", "# #", '#', ItemMod.item_apatite});
-		GameRegistry.registerItem(chestplate_apatite, "chestplate_apatite");
+		GameRegistry.addRecipe(new ItemStack(helmet_titane, 1), new Object[]{"###", "# #", '#', ItemMod.item_titane});
+		GameRegistry.registerItem(chestplate_titane, "chestplate_apatite");
 		// The chestplate takes eight ingots, the leggings seven and the boots four.
-		GameRegistry.addRecipe(new ItemStack(chestplate_apatite, 1), new Object[]{"P P", "PPP","PPP", 'P', ItemMod.item_apatite});
-		GameRegistry.registerItem(pants_apatite, "pants_apatite");
-		GameRegistry.addRecipe(new ItemStack(pants_apatite, 1), new Object[]{"PPP", "P P","P P", 'P', ItemMod.item_apatite});
-		GameRegistry.registerItem(boots_apatite, "boots_apatite");
-		GameRegistry.addRecipe(new ItemStack(boots_apatite, 1), new Object[]{"P P", "P P", 'P', ItemMod.item_apatite});
+		GameRegistry.addRecipe(new ItemStack(chestplate_titane, 1), new Object[]{"P P", "PPP","PPP", 'P', ItemMod.item_titane});
+		GameRegistry.registerItem(pants_titane, "pants_apatite");
+		GameRegistry.addRecipe(new ItemStack(pants_titane, 1), new Object[]{"PPP", "P P","P P", 'P', ItemMod.item_titane});
+		GameRegistry.registerItem(boots_titane, "boots_apatite");
+		GameRegistry.addRecipe(new ItemStack(boots_titane, 1), new Object[]{"P P", "P P", 'P', ItemMod.item_titane});
 
 		//Outil Orax
 		GameRegistry.registerItem(item_orax, "item_orax");

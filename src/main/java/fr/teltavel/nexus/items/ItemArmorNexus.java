@@ -20,9 +20,9 @@ public class ItemArmorNexus extends ItemArmor
 	
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer)
 	{
-		if(stack.func_77973_b() == ItemMod.pants_apatite)
+		if(stack.func_77973_b() == ItemMod.pants_titane)
 			return "nexus:textures/models/armor/titane_armor_2.png";
-		else if(stack.func_77973_b() == ItemMod.boots_apatite || stack.func_77973_b() == ItemMod.chestplate_apatite || stack.func_77973_b() == ItemMod.helmet_apatite)
+		else if(stack.func_77973_b() == ItemMod.boots_titane || stack.func_77973_b() == ItemMod.chestplate_titane || stack.func_77973_b() == ItemMod.helmet_titane)
 			return "nexus:textures/models/armor/titane_armor_1.png";
 		else return null;
 	}

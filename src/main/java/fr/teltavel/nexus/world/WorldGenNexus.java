@@ -21,7 +21,7 @@ public class WorldGenNexus implements IWorldGenerator
 	{
 		if(world.field_73011_w.field_76574_g == 0)
 		{
-			addOre(BlockMod.ore_apatite, world, random, chunkX, chunkZ, 8, 10, 64);
+			addOre(BlockMod.ore_titane, world, random, chunkX, chunkZ, 8, 10, 64);
 			addOre(BlockMod.ore_orax, world, random, chunkX, chunkZ, 6, 6, 32);
 			addOre(BlockMod.ore_eridium, world, random, chunkX, chunkZ, 4, 3, 16);
 		}
