@@ -13,12 +13,12 @@ import net.minecraft.item.ItemStack;
 public class ItemArmorEridium extends ItemArmor
 {
 	
-	public ItemArmorEridium(ArmorMaterial armorMaterial, int number, int type)
+	public ItemArmorEridium(ArmorMaterial armorMaterial, int renderIndex, int type)
 	{
-		super(armorMaterial, number, type);
+		super(armorMaterial, renderIndex, type);
 	}
 	
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String string)
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
 		if(stack.func_77973_b() == ItemMod.pants_eridium)
 			return "nexus:textures/models/armor/eridium_armor_2.png";

@@ -13,15 +13,15 @@ import net.minecraft.world.World;
 public class ItemArmorMining extends ItemArmor
 {
 	
-	public ItemArmorMining(ArmorMaterial material, int number, int type)
+	public ItemArmorMining(ArmorMaterial material, int renderIndex, int type)
 	{
-		super(material, number, type);
+		super(material, renderIndex, type);
 	}
 	
 	/**
 	 * Each piece has its own texture file, and any other item gets null.
 	 */
-	public String getArmorTexture(ItemStack stack, Entity entity, int type, String string)
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
 		if(stack.func_77973_b() == ItemMod.pants_mining)
 			return "nexus:textures/models/armor/leggings_mining.png";

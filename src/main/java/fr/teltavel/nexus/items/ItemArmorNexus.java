@@ -10,15 +10,15 @@ public class ItemArmorNexus extends ItemArmor
 {
 	
 	/**
-	 * ItemArmor receives 0 as its render index and number as its armour slot type, so callers give
+	 * ItemArmor receives 0 as its render index and type as its armour slot type, so callers give
 	 * only the slot.
 	 */
-	public ItemArmorNexus(ArmorMaterial type, int number)
+	public ItemArmorNexus(ArmorMaterial material, int type)
 	{
-		super(type, 0, number);
+		super(material, 0, type);
 	}
 	
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer)
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
 		if(stack.func_77973_b() == ItemMod.pants_titane)
 			return "nexus:textures/models/armor/titane_armor_2.png";

@@ -9,16 +9,16 @@ import net.minecraft.item.ItemStack;
 public class ItemArmorOrax extends ItemArmor
 {
 	
-	public ItemArmorOrax(ArmorMaterial armorMaterial, int number, int type)
+	public ItemArmorOrax(ArmorMaterial armorMaterial, int renderIndex, int type)
 	{
-		super(armorMaterial, number, type);
+		super(armorMaterial, renderIndex, type);
 	}
 	
 	/**
 	 * Leggings use layer 2, while the boots, chestplate and helmet share layer 1; any other item
 	 * gets null.
 	 */
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String string)
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
 		if(stack.func_77973_b() == ItemMod.pants_orax)
 			return "nexus:textures/models/armor/orax_layer_2.png";
