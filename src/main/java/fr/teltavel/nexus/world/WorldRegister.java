@@ -20,9 +20,9 @@ public class WorldRegister
 	}
 	
 	// The second argument is the generator weight passed to FML
-	public static void registerWorldGenNexus(IWorldGenerator iGenerator, int probability)
+	public static void registerWorldGenNexus(IWorldGenerator generator, int weight)
 	{
-		GameRegistry.registerWorldGenerator(iGenerator, probability);
+		GameRegistry.registerWorldGenerator(generator, weight);
 	}
 	
 }
