@@ -13,8 +13,5 @@ public class Reference {
 	 */
 	public static final String CLIENT_PROXY = "fr.teltavel.nexus.proxy.ClientProxy";
 	public static final String SERVER_PROXY = "fr.teltavel.nexus.proxy.CommonProxy";
-	
-	public Reference() {
-	}
 
 }
