@@ -31,6 +31,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 /**
@@ -142,16 +143,17 @@ public class ModNexusTest
 	public void eachMiningPieceGivesItsOwnEffect()
 	{
 		Item[] pieces = {ItemMod.helmet_mining, ItemMod.chestplate_mining, ItemMod.pants_mining, ItemMod.boots_mining};
-		// night vision, haste, jump boost and speed, by potion id and amplifier
-		int[][] effects = {{16, 0}, {3, 1}, {8, 1}, {1, 1}};
+		// night vision, haste, jump boost and speed, and their amplifiers
+		Potion[] potions = {Potion.field_76439_r, Potion.field_76422_e, Potion.field_76430_j, Potion.field_76424_c};
+		int[] amplifiers = {0, 1, 1, 1};
 		for(int i = 0; i < 4; i++)
 		{
 			EntityPlayer player = new EntityPlayer();
 			((ItemArmor) pieces[i]).onArmorTick(null, player, new ItemStack(pieces[i], 1));
 			assertEquals(1, player.field_70713_bf.size());
-			PotionEffect effect = player.field_70713_bf.get(effects[i][0]);
+			PotionEffect effect = player.field_70713_bf.get(potions[i].func_76396_c());
 			assertEquals(660, effect.func_76459_b());
-			assertEquals(effects[i][1], effect.func_76458_c());
+			assertEquals(amplifiers[i], effect.func_76458_c());
 		}
 	}
 	
@@ -171,7 +173,7 @@ public class ModNexusTest
 	public void multiToolHarvestsAsPickaxeAxeAndShovel()
 	{
 		for(String toolClass : new String[]{"pickaxe", "axe", "shovel"})
-			assertEquals(toolClass, 4, ItemMod.multi_eridium.getHarvestLevel(new ItemStack(ItemMod.multi_eridium, 1), toolClass));
+			assertEquals(toolClass, ItemMod.toolEridium.func_77996_d(), ItemMod.multi_eridium.getHarvestLevel(new ItemStack(ItemMod.multi_eridium, 1), toolClass));
 	}
 	
 }
